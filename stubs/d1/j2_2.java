@@ -1,0 +1,26 @@
+// Stand-in for the minified CompositionLocal of Compose runtime; hands on to the real one.
+package d1;
+
+import androidx.compose.runtime.CompositionLocal;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/** Knows the stand-in type that the code casts the local's value to. */
+public final class j2_2 implements Supplier<Object> {
+    private final CompositionLocal<?> real;
+    private final Function<Object, Object> wrapper;
+
+    public j2_2(CompositionLocal<?> real, Function<Object, Object> wrapper) {
+        this.real = real;
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public Object get() {
+        return real;
+    }
+
+    Object wrap(Object value) {
+        return wrapper.apply(value);
+    }
+}

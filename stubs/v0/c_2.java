@@ -1,0 +1,23 @@
+// Stand-in for the minified PageSize of Compose foundation; hands on to the real one.
+package v0;
+
+import androidx.compose.foundation.pager.PageSize;
+import java.util.function.Supplier;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** PageSize.Fill. */
+    public static final class a_2 implements Supplier<Object> {
+        public static final a_2 a = new a_2();
+
+        private a_2() {
+        }
+
+        @Override
+        public Object get() {
+            return PageSize.Fill.INSTANCE;
+        }
+    }
+}
