@@ -9,7 +9,7 @@ import d1.h_2;
 import java.lang.reflect.Method;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function2;
-import mangled.Mangled;
+import standin.Mangled;
 
 public final class a_2 {
     private static final Method SET = Mangled.method(Updater.class, "set-impl", Composer.class, Object.class, Function2.class);

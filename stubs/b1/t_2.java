@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt;
 import d1.h_2;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
-import mangled.Mangled;
+import standin.Mangled;
 import o1.f;
 
 public final class t_2 {

@@ -4,7 +4,7 @@ package cb;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
-import mangled.Mangled;
+import standin.Mangled;
 import o1.f;
 
 public final class a0_2 {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.reflect.Method;
 import java.util.function.Supplier;
-import mangled.Mangled;
+import standin.Mangled;
 import o1.f;
 
 public final class b0_2 {

@@ -6,7 +6,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function0;
-import mangled.Mangled;
+import standin.Mangled;
+import standin.Wrapper;
 
 public final class h_2 implements Supplier<Object> {
     private final Composer real;
@@ -129,13 +130,9 @@ public final class h_2 implements Supplier<Object> {
         private a_2() {
         }
 
-        public static final class a implements Supplier<Object> {
+        public static final class a extends Wrapper {
             private a() {
-            }
-
-            @Override
-            public Object get() {
-                return Composer.Companion.getEmpty();
+                super(Composer.Companion.getEmpty());
             }
         }
     }

@@ -3,21 +3,15 @@ package d1;
 
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
-import java.util.function.Supplier;
+import standin.Wrapper;
 
 /** Knows the stand-in type that the code casts the local's value to. */
-public final class j2_2 implements Supplier<Object> {
-    private final CompositionLocal<?> real;
+public final class j2_2 extends Wrapper {
     private final Function<Object, Object> wrapper;
 
     public j2_2(CompositionLocal<?> real, Function<Object, Object> wrapper) {
-        this.real = real;
+        super(real);
         this.wrapper = wrapper;
-    }
-
-    @Override
-    public Object get() {
-        return real;
     }
 
     Object wrap(Object value) {

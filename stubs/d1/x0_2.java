@@ -2,22 +2,16 @@
 package d1;
 
 import androidx.compose.runtime.MutableState;
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public final class x0_2<T> implements i2_2<T>, Supplier<Object> {
-    private final MutableState<T> real;
-
+public final class x0_2<T> extends Wrapper implements i2_2<T> {
     public x0_2(MutableState<T> real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
-    public Object get() {
-        return real;
-    }
-
-    @Override
+    @SuppressWarnings("unchecked")
     public T getValue() {
-        return real.getValue();
+        return ((MutableState<T>) get()).getValue();
     }
 }

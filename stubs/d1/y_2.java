@@ -4,37 +4,31 @@ package d1;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
-import java.util.function.Supplier;
 import kotlinx.coroutines.CoroutineScope;
+import standin.Wrapper;
 import xg.b0_2;
 
 /** Remembered as it is, so it passes Compose's remember callbacks on to the real canceller. */
-public final class y_2 implements RememberObserver, Supplier<Object> {
+public final class y_2 extends Wrapper implements RememberObserver {
     public final b0_2 B;
-    private final CompositionScopedCoroutineScopeCanceller real;
 
     public y_2(b0_2 scope) {
+        super(new CompositionScopedCoroutineScopeCanceller((CoroutineScope) scope.get()));
         B = scope;
-        real = new CompositionScopedCoroutineScopeCanceller((CoroutineScope) scope.get());
-    }
-
-    @Override
-    public Object get() {
-        return real;
     }
 
     @Override
     public void onRemembered() {
-        real.onRemembered();
+        ((RememberObserver) get()).onRemembered();
     }
 
     @Override
     public void onForgotten() {
-        real.onForgotten();
+        ((RememberObserver) get()).onForgotten();
     }
 
     @Override
     public void onAbandoned() {
-        real.onAbandoned();
+        ((RememberObserver) get()).onAbandoned();
     }
 }

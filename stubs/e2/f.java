@@ -2,18 +2,11 @@
 package e2;
 
 import androidx.compose.ui.layout.ContentScale;
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public final class f implements Supplier<Object> {
-    private final ContentScale real;
-
+public final class f extends Wrapper {
     private f(ContentScale real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 
     /** ContentScale.Companion. */

@@ -1,17 +1,10 @@
 // Stand-in for the minified MeasurePolicy of Compose ui; hands on to the real one.
 package e2;
 
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public final class z_2 implements Supplier<Object> {
-    private final Object real;
-
+public final class z_2 extends Wrapper {
     public z_2(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 }

@@ -2,7 +2,7 @@
 package g2;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import java.util.function.Supplier;
+import standin.Wrapper;
 
 public final class g_2 {
     private g_2() {
@@ -20,16 +20,9 @@ public final class g_2 {
         }
 
         /** A property setter, the real Function2. */
-        public static class a implements Supplier<Object> {
-            private final Object real;
-
+        public static class a extends Wrapper {
             a(Object real) {
-                this.real = real;
-            }
-
-            @Override
-            public Object get() {
-                return real;
+                super(real);
             }
         }
 

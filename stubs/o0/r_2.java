@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.Role;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import mangled.Mangled;
+import standin.Mangled;
 import mg.a_2;
 import o1.f;
 

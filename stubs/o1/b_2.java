@@ -1,18 +1,11 @@
 // Stand-in for the minified Alignment of Compose ui; hands on to the real one.
 package o1;
 
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public class b_2 implements Supplier<Object> {
-    private final Object real;
-
+public class b_2 extends Wrapper {
     b_2(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 
     /** Alignment.Horizontal. */

@@ -3,7 +3,7 @@ package o1;
 
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
-import mangled.Mangled;
+import standin.Mangled;
 import o0.i_2;
 
 public final class e_2 {

@@ -2,22 +2,15 @@
 package o1;
 
 import androidx.compose.ui.Modifier;
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public class f implements Supplier<Object> {
-    private final Modifier real;
-
+public class f extends Wrapper {
     public f(Modifier real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 
     public f e0(f other) {
-        return new f(real.then((Modifier) other.get()));
+        return new f(((Modifier) get()).then((Modifier) other.get()));
     }
 
     /** Modifier.Companion, the empty modifier. */

@@ -2,17 +2,10 @@
 package q2;
 
 import androidx.compose.ui.text.font.FontWeight;
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public final class r_2 implements Supplier<Object> {
-    private final FontWeight real;
-
+public final class r_2 extends Wrapper {
     public r_2(int weight) {
-        real = new FontWeight(weight);
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(new FontWeight(weight));
     }
 }

@@ -9,7 +9,7 @@ import b1.a_2;
 import d1.h_2;
 import d1.x0_2;
 import java.lang.reflect.Method;
-import mangled.Mangled;
+import standin.Mangled;
 
 public final class t0_2 {
     private static final Method CARD_COLORS = Mangled.method(CardDefaults.class, "cardColors-ro_MJ88", long.class, long.class, long.class, long.class,

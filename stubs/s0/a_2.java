@@ -4,8 +4,8 @@ package s0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.lang.reflect.Method;
-import java.util.function.Supplier;
-import mangled.Mangled;
+import standin.Mangled;
+import standin.Wrapper;
 import o1.b_2;
 
 public final class a_2 {
@@ -18,16 +18,9 @@ public final class a_2 {
     }
 
     /** An arrangement, horizontal, vertical or both. */
-    public static class c_2 implements Supplier<Object> {
-        private final Object real;
-
+    public static class c_2 extends Wrapper {
         c_2(Object real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object get() {
-            return real;
+            super(real);
         }
     }
 

@@ -4,7 +4,7 @@ package s0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
-import mangled.Mangled;
+import standin.Mangled;
 import o1.f;
 
 public final class l0_2 {

@@ -3,7 +3,7 @@ package s1;
 
 import androidx.compose.ui.geometry.Size;
 import java.lang.reflect.Method;
-import mangled.Mangled;
+import standin.Mangled;
 
 public final class h_2 {
     private static final Method WIDTH = Mangled.method(Size.class, "getWidth-impl", long.class);

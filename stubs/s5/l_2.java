@@ -10,7 +10,7 @@ import coil.compose.SingletonAsyncImageKt;
 import d1.h_2;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
-import mangled.Mangled;
+import standin.Mangled;
 import o1.f;
 
 public final class l_2 {

@@ -2,22 +2,19 @@
 package t1;
 
 import androidx.compose.ui.graphics.SolidColor;
-import java.util.function.Supplier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import standin.Wrapper;
 
-public final class h0_2 implements Supplier<Object> {
-    private final SolidColor real;
-
+public final class h0_2 extends Wrapper {
     public h0_2(long color) {
+        super(solidColor(color));
+    }
+
+    private static SolidColor solidColor(long color) {
         try {
-            real = SolidColor.class.getConstructor(long.class, DefaultConstructorMarker.class).newInstance(color, null);
+            return SolidColor.class.getConstructor(long.class, DefaultConstructorMarker.class).newInstance(color, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public Object get() {
-        return real;
     }
 }

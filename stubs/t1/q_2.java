@@ -2,7 +2,7 @@
 package t1;
 
 import androidx.compose.ui.graphics.Color;
-import mangled.Mangled;
+import standin.Mangled;
 
 public final class q_2 {
     /** Color.Black. */

@@ -2,17 +2,10 @@
 package t1;
 
 import androidx.compose.ui.graphics.Path;
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public class z_2 implements Supplier<Object> {
-    private final Path real;
-
+public class z_2 extends Wrapper {
     z_2(Path real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 }

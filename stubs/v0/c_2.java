@@ -2,22 +2,18 @@
 package v0;
 
 import androidx.compose.foundation.pager.PageSize;
-import java.util.function.Supplier;
+import standin.Wrapper;
 
 public final class c_2 {
     private c_2() {
     }
 
     /** PageSize.Fill. */
-    public static final class a_2 implements Supplier<Object> {
+    public static final class a_2 extends Wrapper {
         public static final a_2 a = new a_2();
 
         private a_2() {
-        }
-
-        @Override
-        public Object get() {
-            return PageSize.Fill.INSTANCE;
+            super(PageSize.Fill.INSTANCE);
         }
     }
 }

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import mangled.Mangled;
+import standin.Mangled;
 import mg.q_2;
 import o1.f;
 

@@ -2,21 +2,14 @@
 package v0;
 
 import androidx.compose.foundation.pager.PagerState;
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public final class r_2 implements Supplier<Object> {
-    private final PagerState real;
-
+public final class r_2 extends Wrapper {
     public r_2(PagerState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 
     public int j() {
-        return real.getCurrentPage();
+        return ((PagerState) get()).getCurrentPage();
     }
 }

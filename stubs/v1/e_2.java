@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import java.lang.reflect.Method;
-import mangled.Mangled;
+import standin.Mangled;
 import t1.z_2;
 
 public final class e_2 {

@@ -3,24 +3,18 @@ package v1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.lang.reflect.Method;
-import java.util.function.Supplier;
-import mangled.Mangled;
+import standin.Mangled;
+import standin.Wrapper;
 
-public final class f implements Supplier<Object> {
+public final class f extends Wrapper {
     private static final Method SIZE = Mangled.method(DrawScope.class, "getSize-NH-jbRc");
-    private final DrawScope real;
 
     public f(DrawScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 
     /** The size of the drawing area, packed in a long as Compose's Size. */
     public long b() {
-        return (Long) Mangled.call(SIZE, real);
+        return (Long) Mangled.call(SIZE, get());
     }
 }

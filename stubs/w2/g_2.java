@@ -3,19 +3,13 @@ package w2;
 
 import androidx.compose.ui.text.style.TextAlign;
 import java.lang.reflect.Method;
-import java.util.function.Supplier;
-import mangled.Mangled;
+import standin.Mangled;
+import standin.Wrapper;
 
-public final class g_2 implements Supplier<Object> {
+public final class g_2 extends Wrapper {
     private static final Method BOX = Mangled.method(TextAlign.class, "box-impl", int.class);
-    private final Object real;
 
     public g_2(int value) {
-        real = Mangled.call(BOX, null, value);
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(Mangled.call(BOX, null, value));
     }
 }

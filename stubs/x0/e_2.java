@@ -1,17 +1,10 @@
 // Stand-in for the minified RoundedCornerShape of Compose foundation; hands on to the real one.
 package x0;
 
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public final class e_2 implements Supplier<Object> {
-    private final Object real;
-
+public final class e_2 extends Wrapper {
     public e_2(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 }

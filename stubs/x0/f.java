@@ -3,7 +3,7 @@ package x0;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.reflect.Method;
-import mangled.Mangled;
+import standin.Mangled;
 
 public final class f {
     private static final Method ROUNDED_DP = Mangled.method(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);

@@ -1,18 +1,11 @@
 // Stand-in for the minified CoroutineScope of kotlinx.coroutines; hands on to the real one.
 package xg;
 
-import java.util.function.Supplier;
 import kotlinx.coroutines.CoroutineScope;
+import standin.Wrapper;
 
-public final class b0_2 implements Supplier<Object> {
-    private final CoroutineScope real;
-
+public final class b0_2 extends Wrapper {
     public b0_2(CoroutineScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 }

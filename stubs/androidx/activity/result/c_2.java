@@ -1,17 +1,10 @@
 // Stand-in for the minified DrawStyle of Compose ui; hands on to the real one.
 package androidx.activity.result;
 
-import java.util.function.Supplier;
+import standin.Wrapper;
 
-public class c_2 implements Supplier<Object> {
-    private final Object real;
-
+public class c_2 extends Wrapper {
     protected c_2(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object get() {
-        return real;
+        super(real);
     }
 }

@@ -1,5 +1,5 @@
 // Helper of the stand-ins: finds and calls the real members whose JVM names Java can't write.
-package mangled;
+package standin;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
