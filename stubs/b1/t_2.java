@@ -1,6 +1,7 @@
 // Stand-in for the minified TextKt of material3; hands on to the real one.
 package b1;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -9,12 +10,11 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.material3.TextKt;
 import d1.h_2;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
-import standin.Mangled;
 import o1.f;
+import standin.Mangled;
 
 public final class t_2 {
     private static final Method TEXT = Mangled.method(TextKt.class, "Text-fLXpl1I", String.class, Modifier.class, long.class, long.class, FontStyle.class,

@@ -4,8 +4,8 @@ package cb;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
-import standin.Mangled;
 import o1.f;
+import standin.Mangled;
 
 public final class a0_2 {
     private static final Method SYMMETRIC = Mangled.method(PaddingKt.class, "padding-VpY3zN4", Modifier.class, float.class, float.class);

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.reflect.Method;
 import java.util.function.Supplier;
-import standin.Mangled;
 import o1.f;
+import standin.Mangled;
 
 public final class b0_2 {
     private static final Method BACKGROUND = Mangled.method(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);

@@ -6,9 +6,9 @@ import androidx.compose.ui.semantics.Role;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import standin.Mangled;
 import mg.a_2;
 import o1.f;
+import standin.Mangled;
 
 public final class r_2 {
     private static final Method CLICKABLE = Mangled.method(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI", Modifier.class, boolean.class,

@@ -3,8 +3,8 @@ package o1;
 
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
-import standin.Mangled;
 import o0.i_2;
+import standin.Mangled;
 
 public final class e_2 {
     private static final Method BORDER = Mangled.method(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", Modifier.class, float.class,

@@ -4,9 +4,9 @@ package s0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.lang.reflect.Method;
+import o1.b_2;
 import standin.Mangled;
 import standin.Wrapper;
-import o1.b_2;
 
 public final class a_2 {
     public static final c_2 c = new c_2(Arrangement.INSTANCE.getCenter());
@@ -31,7 +31,7 @@ public final class a_2 {
         }
     }
 
-    /** Arrangement.spacedBy(space, alignment): the rtlMirror and marker arguments are the real one's own. */
+    /** Arrangement.spacedBy(space, alignment), which sets rtlMirror (true) itself; marker is unused. */
     public static final class g_2 extends c_2 {
         private static final Method SPACED_BY = Mangled.method(Arrangement.class, "spacedBy-D5KLDUw", float.class, Alignment.Horizontal.class);
 

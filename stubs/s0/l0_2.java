@@ -4,8 +4,8 @@ package s0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
-import standin.Mangled;
 import o1.f;
+import standin.Mangled;
 
 public final class l0_2 {
     private static final Method HEIGHT = Mangled.method(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);

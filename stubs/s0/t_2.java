@@ -4,8 +4,8 @@ package s0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
-import standin.Mangled;
 import o1.f;
+import standin.Mangled;
 
 /** Modifier.padding(start, top, end, bottom). */
 public final class t_2 extends f {

@@ -3,15 +3,15 @@ package s5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.Modifier;
 import coil.compose.SingletonAsyncImageKt;
 import d1.h_2;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
-import standin.Mangled;
 import o1.f;
+import standin.Mangled;
 
 public final class l_2 {
     private static final Method ASYNC_IMAGE = Mangled.method(SingletonAsyncImageKt.class, "AsyncImage-3HmZ8SU", Object.class, String.class, Modifier.class,

@@ -15,9 +15,9 @@ import java.lang.reflect.Method;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import standin.Mangled;
 import mg.q_2;
 import o1.f;
+import standin.Mangled;
 
 public final class d_2 {
     private static final Method PAGER = Mangled.method(PagerKt.class, "HorizontalPager-AlbwjTQ", int.class, Modifier.class, PagerState.class, PaddingValues.class,
