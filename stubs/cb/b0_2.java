@@ -3,7 +3,6 @@ package cb;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.reflect.Method;
 import java.util.function.Supplier;
@@ -21,6 +20,6 @@ public final class b0_2 {
     }
 
     public static f f(f modifier, long color) {
-        return new f((Modifier) Mangled.call(BACKGROUND, null, modifier.get(), color, RectangleShapeKt.getRectangleShape()));
+        return e(modifier, color, t1.a0_2.a);
     }
 }
