@@ -69,7 +69,6 @@ public final class OnboardingScreens {
         f fillMaxSize = l0_2.e(companion);
         startRestartGroup.f(733328855);
         o1.b_2 topStart = o1.a_2.a_3.b;
-        Integer zero = 0;
         z_2 boxMeasurePolicy = s0.f.d(topStart, false, startRestartGroup);
         startRestartGroup.f(-1323940314);
         j2_2 localDensity = e1_2.e_4;
@@ -103,7 +102,7 @@ public final class OnboardingScreens {
         a3.a_2.s(startRestartGroup, viewConfiguration, setViewConfiguration);
         startRestartGroup.i();
         x1_2 updater = new x1_2<>(startRestartGroup);
-        materializer.C(updater, startRestartGroup, zero);
+        materializer.C(updater, startRestartGroup, 0);
         startRestartGroup.f(2058660585);
         f modifierPaddingSymmetric = a0_2.B(l0_2.e(companion), 10, 7);
         o1.b_2.b_3 centerVertically = o1.a_2.a_3.f;
@@ -132,7 +131,7 @@ public final class OnboardingScreens {
         a3.a_2.s(startRestartGroup, viewConfiguration2, setViewConfiguration);
         startRestartGroup.i();
         x1_2 updater2 = new x1_2<>(startRestartGroup);
-        materializer2.C(updater2, startRestartGroup, zero);
+        materializer2.C(updater2, startRestartGroup, 0);
         startRestartGroup.f(2058660585);
         startRestartGroup.f(-912427807);
         // A null list draws an empty row. Null items are skipped but still emit their f/J pair, so
@@ -191,15 +190,11 @@ public final class OnboardingScreens {
         int i3 = changed;
         h_2 startRestartGroup = composer.s(-1955854689);
         int i4 = defaults & 1;
-        f modifier2;
+        f modifier2 = modifier;
         if (i4 != 0) {
             i3 = changed | 6;
-            modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
             i3 = (startRestartGroup.M(modifier) ? 4 : 2) | changed;
-        } else {
-            modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             i3 |= 0x30;
@@ -234,7 +229,7 @@ public final class OnboardingScreens {
             }
             f modifierFillMaxSize = l0_2.e(modifier2);
             Integer border = button.border;
-            float borderSize = border != null ? (float) border.intValue() : 0;
+            float borderSize = border != null ? border.intValue() : 0;
             Integer radius = button.radius;
             // radius (null gives 0) shapes both the border here and the button surface below, so
             // their corners match.
@@ -254,9 +249,9 @@ public final class OnboardingScreens {
             // The click lambda is rebuilt only when the button slot holds 32 or the onClick slot
             // holds 2048, the values set when those checks return true. Otherwise the stored
             // lambda is reused, still holding the button and onClick it captured earlier.
-            int invalid = ((i3 & 0x70) != 32 ? 0 : 1) | ((i3 & 0x1c00) == 2048 ? 1 : 0);
+            boolean invalid = (i3 & 0x70) == 32 | (i3 & 0x1c00) == 2048;
             Object objRememberedValue = startRestartGroup.g();
-            if (invalid != 0 || objRememberedValue == h_2.a_2.b) {
+            if (invalid || objRememberedValue == h_2.a_2.b) {
                 final class ButtonClick extends ng.l_2 implements mg.a_2 {
                     @Override
                     public final Object x() {
@@ -279,8 +274,6 @@ public final class OnboardingScreens {
             long containerColor = s_2.b(Color.parseColor(color == null ? "#FF2452" : color));
             String textColor = button.textColor;
             b1.a_2 buttonColors = t0_2.c(containerColor, s_2.b(Color.parseColor(textColor == null ? "#FFFFFF" : textColor)), startRestartGroup, 0, 12);
-            Integer radius2 = button.radius;
-            int cornerRadius = radius2 != null ? radius2.intValue() : 0;
             // The borderWidth parameter never reaches the border. The stroke width is
             // button.border (null gives 0). This value only feeds textModifier around the label,
             // so it is 16 from ButtonColumn and 10 from ButtonRow.
@@ -295,9 +288,8 @@ public final class OnboardingScreens {
                         composer2.A();
                     } else {
                         f textModifier = a0_2.B(l0_2.e(f.a_2.B), 0, verticalPadding);
-                        ButtonItem item = button;
-                        String label = item.label;
-                        String labelColor = item.textColor;
+                        String label = button.label;
+                        String labelColor = button.textColor;
                         // A null label shows "Btn Text" in textColor, which defaults to #FFFFFF.
                         t_2.b(label == null ? "Btn Text" : label, textModifier, s_2.b(Color.parseColor(labelColor == null ? "#FFFFFF" : labelColor)), 0L, null, null, null,
                                 0L, null, new w2.g_2(3), 0L, 0, false, 0, null, null, composer2, 0, 0, 65016);
@@ -309,7 +301,7 @@ public final class OnboardingScreens {
                     super(3);
                 }
             }
-            b1.e_2.a(modifierClickable, x0.f.a(cornerRadius), buttonColors, null, k1.c_2.a(startRestartGroup, -1895877103, new ButtonContent()), startRestartGroup, 196608, 24);
+            b1.e_2.a(modifierClickable, shape, buttonColors, null, k1.c_2.a(startRestartGroup, -1895877103, new ButtonContent()), startRestartGroup, 196608, 24);
         }
         v1_2 scopeUpdateScope = startRestartGroup.y();
         if (scopeUpdateScope != null) {
@@ -406,8 +398,7 @@ public final class OnboardingScreens {
         a3.a_2.s(startRestartGroup, viewConfiguration, g_2.a_2.g);
         startRestartGroup.i();
         x1_2 updater = new x1_2<>(startRestartGroup);
-        Integer zero = 0;
-        materializer.C(updater, startRestartGroup, zero);
+        materializer.C(updater, startRestartGroup, 0);
         startRestartGroup.f(2058660585);
         f modifierFillMaxSize2 = l0_2.d();
         if (!(1.0F > 0.0)) {
@@ -451,7 +442,6 @@ public final class OnboardingScreens {
                     } else {
                         isVisible = false;
                     }
-                    Boolean visible = isVisible;
                     ButtonItem button = currentOnboarding(onboardingState).button;
                     List<StepItem> steps3 = currentOnboarding(onboardingState).steps;
                     StepItem step3;
@@ -461,7 +451,7 @@ public final class OnboardingScreens {
                     } else {
                         top = null;
                     }
-                    ContentElements(list, visible, button, onButtonClick, top, composer2, 8, 0);
+                    ContentElements(list, isVisible, button, onButtonClick, top, composer2, 8, 0);
                 }
                 return w_2.a;
             }
@@ -471,7 +461,7 @@ public final class OnboardingScreens {
             }
         }
         k1.a_2 pageContent = k1.c_2.a(startRestartGroup, -1110203172, new PageContent());
-        v0.d_2.a(pages, modifierWeight, pagerState, null, pagerDefaults, 0, 0.0F, null, null, false, false, null, null, (q_2) pageContent, startRestartGroup, 24576, 3072,
+        v0.d_2.a(pages, modifierWeight, pagerState, null, pagerDefaults, 0, 0.0F, null, null, false, false, null, null, pageContent, startRestartGroup, 24576, 3072,
                 8168);
         startRestartGroup.f(766386633);
         // The indicator appears only when the stored onboarding has pageInfo. A missing shape
@@ -586,8 +576,7 @@ public final class OnboardingScreens {
             a3.a_2.s(startRestartGroup, viewConfiguration, g_2.a_2.g);
             startRestartGroup.i();
             x1_2 updater = new x1_2<>(startRestartGroup);
-            Integer zero = 0;
-            materializer.C(updater, startRestartGroup, zero);
+            materializer.C(updater, startRestartGroup, 0);
             startRestartGroup.f(2058660585);
             startRestartGroup.f(-254312934);
             int i5 = 0;
@@ -801,8 +790,7 @@ public final class OnboardingScreens {
         a3.a_2.s(startRestartGroup, viewConfiguration, g_2.a_2.g);
         startRestartGroup.i();
         x1_2 updater = new x1_2<>(startRestartGroup);
-        Integer zero = 0;
-        materializer.C(updater, startRestartGroup, zero);
+        materializer.C(updater, startRestartGroup, 0);
         startRestartGroup.f(2058660585);
         startRestartGroup.f(-1570832078);
         // elements must not be null. Each item makes two f/J pairs whose keys stay the same
@@ -816,8 +804,8 @@ public final class OnboardingScreens {
                 if (text != null) {
                     Integer size = contentItem.size;
                     long fontSize = qd.b_2.e(size != null ? size.intValue() : 16);
-                    Integer weight;
-                    q2.r_2 fontWeight = new q2.r_2((weight = contentItem.weight) != null ? weight.intValue() : 400);
+                    Integer weight = contentItem.weight;
+                    q2.r_2 fontWeight = new q2.r_2(weight != null ? weight.intValue() : 400);
                     String color = contentItem.color;
                     if (color == null) {
                         color = "#111111";
@@ -861,8 +849,7 @@ public final class OnboardingScreens {
                     a3.a_2.s(startRestartGroup, viewConfiguration2, g_2.a_2.g);
                     startRestartGroup.i();
                     x1_2 updater2 = new x1_2<>(startRestartGroup);
-                    Integer zero2 = 0;
-                    materializer2.C(updater2, startRestartGroup, zero2);
+                    materializer2.C(updater2, startRestartGroup, 0);
                     startRestartGroup.f(2058660585);
                     s5.l_2.a(j.f.a("file:///android_asset/onboarding_images/", contentItem.image),
                             a0_2.C(l0_2.e(companion), 0.0F, 0.0F, 10, 7), e2.f.a_2.c, startRestartGroup);
@@ -909,8 +896,7 @@ public final class OnboardingScreens {
         a3.a_2.s(startRestartGroup, viewConfiguration3, g_2.a_2.g);
         startRestartGroup.i();
         x1_2 updater3 = new x1_2<>(startRestartGroup);
-        Integer zero3 = 0;
-        materializer3.C(updater3, startRestartGroup, zero3);
+        materializer3.C(updater3, startRestartGroup, 0);
         startRestartGroup.f(2058660585);
         startRestartGroup.f(-1570830445);
         // The button is shown only when a button exists and showButton is exactly TRUE.
@@ -929,13 +915,11 @@ public final class OnboardingScreens {
         if (scopeUpdateScope != null) {
             // The restart receives the already-defaulted showButton and buttonItem along with the
             // same defaults, so bits 2 and 4 reapply the same results.
-            Boolean restartVisible = showButton;
-            ButtonItem restartButton = buttonItem;
             final class ContentElementsRestart extends ng.l_2 implements p_2 {
                 @Override
                 public final Object c0(Object o6, Object o7) {
                     h_2 composer2 = (h_2) o6;
-                    ContentElements(elements, restartVisible, restartButton, onButtonClick, top, composer2, a3.a_2.t(changed | 1), defaults);
+                    ContentElements(elements, showButton, buttonItem, onButtonClick, top, composer2, a3.a_2.t(changed | 1), defaults);
                     return w_2.a;
                 }
 
@@ -1001,8 +985,7 @@ public final class OnboardingScreens {
             a3.a_2.s(startRestartGroup, viewConfiguration, setViewConfiguration);
             startRestartGroup.i();
             x1_2 updater = new x1_2<>(startRestartGroup);
-            Integer zero = 0;
-            materializer.C(updater, startRestartGroup, zero);
+            materializer.C(updater, startRestartGroup, 0);
             startRestartGroup.f(2058660585);
             f modifierWidth = l0_2.h(companion, 100);
             startRestartGroup.f(733328855);
@@ -1029,8 +1012,7 @@ public final class OnboardingScreens {
             a3.a_2.s(startRestartGroup, viewConfiguration2, setViewConfiguration);
             startRestartGroup.i();
             x1_2 updater2 = new x1_2<>(startRestartGroup);
-            Integer zero2 = 0;
-            materializer2.C(updater2, startRestartGroup, zero2);
+            materializer2.C(updater2, startRestartGroup, 0);
             startRestartGroup.f(2058660585);
             // i2 << 3 & 0x70 moves the button slot (bits 1–3) to bits 4–6. i2 << 6 & 0x1c00 moves
             // onButtonClick (bits 4–6) to bits 10–12. 0x180 fills the borderWidth slot for the
@@ -1119,9 +1101,9 @@ public final class OnboardingScreens {
             startRestartGroup.f(-667125814);
             // The click lambda is rebuilt only when the onClick slot holds 256; otherwise the
             // stored one is kept.
-            int invalid = (i3 & 0x380) == 256 ? 1 : 0;
+            boolean invalid = (i3 & 0x380) == 256;
             Object objRememberedValue = startRestartGroup.g();
-            if (invalid != 0 || objRememberedValue == h_2.a_2.b) {
+            if (invalid || objRememberedValue == h_2.a_2.b) {
                 final class StarIconClick extends ng.l_2 implements mg.a_2 {
                     @Override
                     public final Object x() {
@@ -1139,7 +1121,6 @@ public final class OnboardingScreens {
             mg.a_2 clickAction = (mg.a_2) objRememberedValue;
             startRestartGroup.J();
             long drawColor = color;
-            androidx.activity.result.c_2 style = drawStyle2;
             // Star outline: twelve vertices alternating between the outer and the inner radius.
             final class StarPath extends ng.l_2 implements l_2 {
                 @Override
@@ -1159,12 +1140,11 @@ public final class OnboardingScreens {
                     // tips. For a width of 20, tips are 10 from the centre and notches are 5.
                     // Point 0 lies at angle 0, level with the centre on its right.
                     for (int point = 0; point < 12; point++) {
-                        double angle = point * 3.141592653589793 / 6;
+                        double angle = point * Math.PI / 6;
                         float radius = point % 2 == 0 ? outerRadius : innerRadius;
                         float centerX = s1.h_2.d(drawScope.b()) / 2.0F;
-                        double radiusValue = radius;
-                        float x = centerX + (float) (Math.cos(angle) * radiusValue);
-                        float y = s1.h_2.b(drawScope.b()) / 2.0F + (float) (Math.sin(angle) * radiusValue);
+                        float x = centerX + (float) (Math.cos(angle) * radius);
+                        float y = s1.h_2.b(drawScope.b()) / 2.0F + (float) (Math.sin(angle) * radius);
                         if (point == 0) {
                             androidPath.a.moveTo(x, y);
                         } else {
@@ -1172,7 +1152,7 @@ public final class OnboardingScreens {
                         }
                     }
                     androidPath.a.close();
-                    v1.e_2.e(drawScope, path, drawColor, 0.0F, style, null, 0, 52, null);
+                    v1.e_2.e(drawScope, path, drawColor, 0.0F, drawStyle2, null, 0, 52, null);
                     return w_2.a;
                 }
 
@@ -1187,12 +1167,11 @@ public final class OnboardingScreens {
             // These hold the color and drawStyle as resolved by this run. They are passed back
             // with changed | 1, so the branch after r() keeps them as they are.
             long restartColor = color;
-            androidx.activity.result.c_2 restartStyle = drawStyle2;
             final class StarIconRestart extends ng.l_2 implements p_2 {
                 @Override
                 public final Object c0(Object o3, Object o4) {
                     h_2 composer2 = (h_2) o3;
-                    StarIcon(restartColor, restartStyle, onClick, composer2, a3.a_2.t(changed | 1), defaults);
+                    StarIcon(restartColor, drawStyle2, onClick, composer2, a3.a_2.t(changed | 1), defaults);
                     return w_2.a;
                 }
 
