@@ -168,8 +168,8 @@ public final class OnboardingScreens {
             // Re-runs this composable with the same arguments on recomposition.
             final class ButtonColumnRestart extends ng.l_2 implements p_2 {
                 @Override
-                public final Object c0(Object o5, Object o6) {
-                    h_2 composer2 = (h_2) o5;
+                public final Object c0(Object composerArg, Object changedArg) {
+                    h_2 composer2 = (h_2) composerArg;
                     ButtonColumn(buttons, onButtonClick, composer2, a3.a_2.t(changed | 1));
                     return w_2.a;
                 }
@@ -187,42 +187,42 @@ public final class OnboardingScreens {
      * 8 of defaults mark modifier, button, borderWidth and onClick as defaulted.
      */
     public static final void BorderedButton(f modifier, ButtonItem button, float borderWidth, l_2<? super String, w_2> onClick, h_2 composer, int changed, int defaults) {
-        int i3 = changed;
+        int dirty = changed;
         h_2 startRestartGroup = composer.s(-1955854689);
-        int i4 = defaults & 1;
+        int modifierDefaulted = defaults & 1;
         f modifier2 = modifier;
-        if (i4 != 0) {
-            i3 = changed | 6;
+        if (modifierDefaulted != 0) {
+            dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            i3 = (startRestartGroup.M(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.M(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
-            i3 |= 0x30;
+            dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            i3 |= startRestartGroup.M(button) ? 32 : 16;
+            dirty |= startRestartGroup.M(button) ? 32 : 16;
         }
-        int i5 = defaults & 4;
-        if (i5 != 0) {
-            i3 |= 0x180;
+        int borderWidthDefaulted = defaults & 4;
+        if (borderWidthDefaulted != 0) {
+            dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            i3 |= startRestartGroup.h(borderWidth) ? 256 : 128;
+            dirty |= startRestartGroup.h(borderWidth) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
-            i3 |= 0xc00;
+            dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            i3 |= startRestartGroup.m(onClick) ? 2048 : 1024;
+            dirty |= startRestartGroup.m(onClick) ? 2048 : 1024;
         }
-        // Skipping needs i3 & 0x16db to equal 1170 (2 + 16 + 128 + 1024). That means each of the
+        // Skipping needs dirty & 0x16db to equal 1170 (2 + 16 + 128 + 1024). That means each of the
         // four argument slots holds the low value from its check above and bit 0 is clear.
         // Defaulted slots also pass, since 6, 0x30, 0x180 and 0xc00 mask down to those same
         // values. Any slot holding 4, 32, 256 or 2048 forces the body to run.
-        if ((i3 & 0x16db) == 1170 && startRestartGroup.u()) {
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.u()) {
             startRestartGroup.A();
         } else {
-            if (i4 != 0) {
+            if (modifierDefaulted != 0) {
                 modifier2 = f.a_2.B;
             }
-            if (i5 != 0) {
+            if (borderWidthDefaulted != 0) {
                 // The default is 16. ButtonColumn passes defaults 4, so its 0.0F becomes 16 here.
                 // ButtonRow passes 10 explicitly.
                 borderWidth = 16;
@@ -249,7 +249,7 @@ public final class OnboardingScreens {
             // The click lambda is rebuilt only when the button slot holds 32 or the onClick slot
             // holds 2048, the values set when those checks return true. Otherwise the stored
             // lambda is reused, still holding the button and onClick it captured earlier.
-            boolean invalid = (i3 & 0x70) == 32 | (i3 & 0x1c00) == 2048;
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object objRememberedValue = startRestartGroup.g();
             if (invalid || objRememberedValue == h_2.a_2.b) {
                 final class ButtonClick extends ng.l_2 implements mg.a_2 {
@@ -280,9 +280,9 @@ public final class OnboardingScreens {
             float verticalPadding = borderWidth;
             final class ButtonContent extends ng.l_2 implements q_2 {
                 @Override
-                public final Object C(Object o3, Object o4, Object o5) {
-                    h_2 composer2 = (h_2) o4;
-                    int changed2 = ((Number) o5).intValue();
+                public final Object C(Object columnScope, Object composerArg, Object changedArg) {
+                    h_2 composer2 = (h_2) composerArg;
+                    int changed2 = ((Number) changedArg).intValue();
                     // 16 is the only value of changed2 & 0x51 that permits skipping the label.
                     if ((changed2 & 0x51) == 16 && composer2.u()) {
                         composer2.A();
@@ -312,8 +312,8 @@ public final class OnboardingScreens {
             float restartBorderWidth = borderWidth;
             final class BorderedButtonRestart extends ng.l_2 implements p_2 {
                 @Override
-                public final Object c0(Object o3, Object o4) {
-                    h_2 composer2 = (h_2) o3;
+                public final Object c0(Object composerArg, Object changedArg) {
+                    h_2 composer2 = (h_2) composerArg;
                     BorderedButton(restartModifier, button, restartBorderWidth, onClick, composer2, a3.a_2.t(changed | 1), defaults);
                     return w_2.a;
                 }
@@ -405,14 +405,14 @@ public final class OnboardingScreens {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         f modifierWeight = modifierFillMaxSize2.e0(new r_2(true));
-        v0.c_2.a_2 pagerDefaults = v0.c_2.a_2.a;
+        v0.c_2.a_2 pageSize = v0.c_2.a_2.a;
         int pages = ((Number) pageCount.getValue()).intValue();
         final class PageContent extends ng.l_2 implements q_2 {
             @Override
-            public final Object C(Object o7, Object o8, Object o9) {
-                int page = ((Number) o7).intValue();
-                h_2 composer2 = (h_2) o8;
-                int changed2 = ((Number) o9).intValue();
+            public final Object C(Object pageArg, Object composerArg, Object changedArg) {
+                int page = ((Number) pageArg).intValue();
+                h_2 composer2 = (h_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 // The page slot is filled from j(page) only when the caller left it 0. 18 = 2 + 16
                 // means both slots hold their low value.
                 if ((((changed2 & 0xe) == 0 ? changed2 | (composer2.j(page) ? 4 : 2) : changed2) & 0x5b) == 18
@@ -461,7 +461,7 @@ public final class OnboardingScreens {
             }
         }
         k1.a_2 pageContent = k1.c_2.a(startRestartGroup, -1110203172, new PageContent());
-        v0.d_2.a(pages, modifierWeight, pagerState, null, pagerDefaults, 0, 0.0F, null, null, false, false, null, null, pageContent, startRestartGroup, 24576, 3072,
+        v0.d_2.a(pages, modifierWeight, pagerState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, pageContent, startRestartGroup, 24576, 3072,
                 8168);
         startRestartGroup.f(766386633);
         // The indicator appears only when the stored onboarding has pageInfo. A missing shape
@@ -480,8 +480,8 @@ public final class OnboardingScreens {
             // Scrolls the pager to the tapped indicator's page.
             final class IndicatorClick extends ng.l_2 implements l_2 {
                 @Override
-                public final Object F(Object o7) {
-                    int page = ((Number) o7).intValue();
+                public final Object F(Object pageArg) {
+                    int page = ((Number) pageArg).intValue();
                     e0_2.r(coroutineScope, null, 0, new ScrollToPageTask(pagerState, page, null), 3);
                     return w_2.a;
                 }
@@ -509,8 +509,8 @@ public final class OnboardingScreens {
         if (scopeUpdateScope != null) {
             final class OnboardingPageRestart extends ng.l_2 implements p_2 {
                 @Override
-                public final Object c0(Object o7, Object o8) {
-                    h_2 composer2 = (h_2) o7;
+                public final Object c0(Object composerArg, Object changedArg) {
+                    h_2 composer2 = (h_2) composerArg;
                     OnboardingPage(onboarding, onButtonClick, composer2, a3.a_2.t(changed | 1));
                     return w_2.a;
                 }
@@ -529,27 +529,29 @@ public final class OnboardingScreens {
      */
     public static final void PageIndicator(int pageCount, v0.r_2 pagerState, String activeColor, String inactiveColor, String shape, l_2<? super Integer, w_2> onIndicatorClick, h_2 composer,
             int changed) {
-        int i3 = changed;
+        int dirty = changed;
         h_2 startRestartGroup = composer.s(-587191213);
         if ((changed & 0xe) == 0) {
-            i3 = (startRestartGroup.j(pageCount) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.j(pageCount) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            i3 |= startRestartGroup.M(pagerState) ? 32 : 16;
+            dirty |= startRestartGroup.M(pagerState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            i3 |= startRestartGroup.M(activeColor) ? 256 : 128;
+            dirty |= startRestartGroup.M(activeColor) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            i3 |= startRestartGroup.M(inactiveColor) ? 2048 : 1024;
+            dirty |= startRestartGroup.M(inactiveColor) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            i3 |= startRestartGroup.M(shape) ? 16384 : 8192;
+            dirty |= startRestartGroup.M(shape) ? 16384 : 8192;
         }
-        int i4 = (changed & 0x70000) == 0 ? i3 | (startRestartGroup.m(onIndicatorClick) ? 131072 : 65536) : i3;
+        if ((changed & 0x70000) == 0) {
+            dirty |= startRestartGroup.m(onIndicatorClick) ? 131072 : 65536;
+        }
         // The body runs unless all six argument slots hold their low check value (74898 = 2 + 16 +
         // 128 + 1024 + 8192 + 65536) and u() is true.
-        if ((i4 & 0x5b6db) != 74898 || !startRestartGroup.u()) {
+        if ((dirty & 0x5b6db) != 74898 || !startRestartGroup.u()) {
             f rowModifier = l0_2.e(l0_2.f(f.a_2.B, 50));
             startRestartGroup.f(693286680);
             z_2 rowMeasurePolicy = s0.a0_2.a(s0.a_2.e, o1.a_2.a_3.e, startRestartGroup);
@@ -579,12 +581,12 @@ public final class OnboardingScreens {
             materializer.C(updater, startRestartGroup, 0);
             startRestartGroup.f(2058660585);
             startRestartGroup.f(-254312934);
-            int i5 = 0;
-            while (i5 < pageCount) {
+            int page = 0;
+            while (page < pageCount) {
                 // The index equal to pagerState.j() gets activeColor (default #111111); every
                 // other index gets inactiveColor (default #FFFFFF). Color.parseColor throws
                 // IllegalArgumentException on a string it can't parse.
-                long color = s_2.b(Color.parseColor(pagerState.j() == i5 ? activeColor == null ? "#111111" : activeColor
+                long color = s_2.b(Color.parseColor(pagerState.j() == page ? activeColor == null ? "#111111" : activeColor
                         : inactiveColor == null ? "#FFFFFF" : inactiveColor));
                 if (shape != null) {
                     int hashCode = shape.hashCode();
@@ -599,16 +601,16 @@ public final class OnboardingScreens {
                                 startRestartGroup.f(835491097);
                                 v1.i_2 fill = v1.i_2.B;
                                 startRestartGroup.f(835491241);
-                                if ((i4 & 0x70000) != 131072) {
+                                if ((dirty & 0x70000) != 131072) {
                                     clickChanged = false;
                                 }
-                                // The lambda for this index is rebuilt when j(i5) returns true or
-                                // when the onIndicatorClick slot holds 131072. i5 is copied into
-                                // index because i5 keeps changing in the loop.
-                                boolean invalid = startRestartGroup.j(i5) | clickChanged;
+                                // The lambda for this index is rebuilt when j(page) returns true
+                                // or when the onIndicatorClick slot holds 131072. page is copied
+                                // into index because page keeps changing in the loop.
+                                boolean invalid = startRestartGroup.j(page) | clickChanged;
                                 Object objRememberedValue = startRestartGroup.g();
                                 if (invalid || objRememberedValue == h_2.a_2.b) {
-                                    int index = i5;
+                                    int index = page;
                                     final class StarClick extends ng.l_2 implements mg.a_2 {
                                         @Override
                                         public final Object x() {
@@ -637,13 +639,13 @@ public final class OnboardingScreens {
                             f dashModifier = l0_2.f(l0_2.h(cb.b0_2.f(a9.c_2.e(new s0.t_2(padding, padding, padding, padding), x0.f.b(2)), color), 17),
                                     3);
                             startRestartGroup.f(835492062);
-                            if ((i4 & 0x70000) != 131072) {
+                            if ((dirty & 0x70000) != 131072) {
                                 clickChanged = false;
                             }
-                            boolean invalid = startRestartGroup.j(i5) | clickChanged;
+                            boolean invalid = startRestartGroup.j(page) | clickChanged;
                             Object objRememberedValue = startRestartGroup.g();
                             if (invalid || objRememberedValue == h_2.a_2.b) {
-                                int index = i5;
+                                int index = page;
                                 final class DashClick extends ng.l_2 implements mg.a_2 {
                                     @Override
                                     public final Object x() {
@@ -672,13 +674,13 @@ public final class OnboardingScreens {
                             float padding = 4;
                             f circleModifier = l0_2.g(cb.b0_2.f(a9.c_2.e(new s0.t_2(padding, padding, padding, padding), x0.f.a), color), 8);
                             startRestartGroup.f(835491628);
-                            if ((i4 & 0x70000) != 131072) {
+                            if ((dirty & 0x70000) != 131072) {
                                 clickChanged = false;
                             }
-                            boolean invalid = startRestartGroup.j(i5) | clickChanged;
+                            boolean invalid = startRestartGroup.j(page) | clickChanged;
                             Object objRememberedValue = startRestartGroup.g();
                             if (invalid || objRememberedValue == h_2.a_2.b) {
-                                int index = i5;
+                                int index = page;
                                 final class CircleClick extends ng.l_2 implements mg.a_2 {
                                     @Override
                                     public final Object x() {
@@ -705,7 +707,7 @@ public final class OnboardingScreens {
                     startRestartGroup.f(835492138);
                     startRestartGroup.J();
                 }
-                i5++;
+                page++;
             }
             startRestartGroup.J();
             startRestartGroup.J();
@@ -719,8 +721,8 @@ public final class OnboardingScreens {
         if (scopeUpdateScope != null) {
             final class PageIndicatorRestart extends ng.l_2 implements p_2 {
                 @Override
-                public final Object c0(Object o5, Object o6) {
-                    h_2 composer2 = (h_2) o5;
+                public final Object c0(Object composerArg, Object changedArg) {
+                    h_2 composer2 = (h_2) composerArg;
                     PageIndicator(pageCount, pagerState, activeColor, inactiveColor, shape, onIndicatorClick, composer2, a3.a_2.t(changed | 1));
                     return w_2.a;
                 }
@@ -869,7 +871,7 @@ public final class OnboardingScreens {
         f modifierFillMaxSize = l0_2.e(f.a_2.B);
         f modifierFillMaxHeight = modifierFillMaxSize.e0(l0_2.b);
         float padding = 10;
-        f modifierBottomPadding = a0_2.C(modifierFillMaxHeight, padding, padding, 0.0F, 9);
+        f modifierTopEndPadding = a0_2.C(modifierFillMaxHeight, padding, padding, 0.0F, 9);
         o1.b_2 bottomAlignment = o1.a_2.a_3.c;
         startRestartGroup.f(733328855);
         z_2 boxMeasurePolicy = s0.f.d(bottomAlignment, false, startRestartGroup);
@@ -878,7 +880,7 @@ public final class OnboardingScreens {
         x2.l_2 layoutDirection3 = (x2.l_2) startRestartGroup.N(e1_2.k_3);
         r2_2 viewConfiguration3 = (r2_2) startRestartGroup.N(e1_2.p_3);
         g2.a0_2.a constructor3 = g_2.a_2.b_4;
-        q_2<x1_2<g_2>, h_2, Integer, w_2> materializer3 = n_2.a(modifierBottomPadding);
+        q_2<x1_2<g_2>, h_2, Integer, w_2> materializer3 = n_2.a(modifierTopEndPadding);
         if (!(startRestartGroup.x() instanceof d1.c_2)) {
             cb.z_2.m();
             throw null;
@@ -917,8 +919,8 @@ public final class OnboardingScreens {
             // same defaults, so bits 2 and 4 reapply the same results.
             final class ContentElementsRestart extends ng.l_2 implements p_2 {
                 @Override
-                public final Object c0(Object o6, Object o7) {
-                    h_2 composer2 = (h_2) o6;
+                public final Object c0(Object composerArg, Object changedArg) {
+                    h_2 composer2 = (h_2) composerArg;
                     ContentElements(elements, showButton, buttonItem, onButtonClick, top, composer2, a3.a_2.t(changed | 1), defaults);
                     return w_2.a;
                 }
@@ -936,17 +938,17 @@ public final class OnboardingScreens {
      * modifierWidth.
      */
     public static final void ButtonRow(ButtonItem button, l_2<? super String, w_2> onButtonClick, h_2 composer, int changed) {
-        int i2 = changed;
+        int dirty = changed;
         h_2 startRestartGroup = composer.s(-1827720558);
         if ((changed & 0xe) == 0) {
-            i2 = (startRestartGroup.M(button) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.M(button) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            i2 |= startRestartGroup.m(onButtonClick) ? 32 : 16;
+            dirty |= startRestartGroup.m(onButtonClick) ? 32 : 16;
         }
         // 18 = 2 + 16: both argument slots hold their low check value. Only then may u() allow
         // skipping.
-        if ((i2 & 0x5b) == 18 && startRestartGroup.u()) {
+        if ((dirty & 0x5b) == 18 && startRestartGroup.u()) {
             startRestartGroup.A();
         } else {
             f.a_2 companion = f.a_2.B;
@@ -1014,10 +1016,10 @@ public final class OnboardingScreens {
             x1_2 updater2 = new x1_2<>(startRestartGroup);
             materializer2.C(updater2, startRestartGroup, 0);
             startRestartGroup.f(2058660585);
-            // i2 << 3 & 0x70 moves the button slot (bits 1–3) to bits 4–6. i2 << 6 & 0x1c00 moves
-            // onButtonClick (bits 4–6) to bits 10–12. 0x180 fills the borderWidth slot for the
-            // constant 10. defaults 1 replaces the null modifier with f.a_2.B.
-            BorderedButton(null, button, 10, onButtonClick, startRestartGroup, i2 << 3 & 0x70 | 0x180 | i2 << 6 & 0x1c00, 1);
+            // dirty << 3 & 0x70 moves the button slot (bits 1–3) to bits 4–6. dirty << 6 & 0x1c00
+            // moves onButtonClick (bits 4–6) to bits 10–12. 0x180 fills the borderWidth slot for
+            // the constant 10. defaults 1 replaces the null modifier with f.a_2.B.
+            BorderedButton(null, button, 10, onButtonClick, startRestartGroup, dirty << 3 & 0x70 | 0x180 | dirty << 6 & 0x1c00, 1);
             startRestartGroup.J();
             startRestartGroup.K();
             startRestartGroup.J();
@@ -1031,8 +1033,8 @@ public final class OnboardingScreens {
         if (scopeUpdateScope != null) {
             final class ButtonRowRestart extends ng.l_2 implements p_2 {
                 @Override
-                public final Object c0(Object o5, Object o6) {
-                    h_2 composer2 = (h_2) o5;
+                public final Object c0(Object composerArg, Object changedArg) {
+                    h_2 composer2 = (h_2) composerArg;
                     ButtonRow(button, onButtonClick, composer2, a3.a_2.t(changed | 1));
                     return w_2.a;
                 }
@@ -1050,28 +1052,28 @@ public final class OnboardingScreens {
      * bit 1 gives color t1.q_2.c and bit 2 gives drawStyle v1.i_2.B.
      */
     public static final void StarIcon(long color, androidx.activity.result.c_2 drawStyle, mg.a_2<w_2> onClick, h_2 composer, int changed, int defaults) {
-        int i3 = changed;
+        int dirty = changed;
         h_2 startRestartGroup = composer.s(93073555);
-        int i4 = defaults & 1;
-        if (i4 != 0) {
-            i3 = changed | 6;
+        int colorDefaulted = defaults & 1;
+        if (colorDefaulted != 0) {
+            dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            i3 = (startRestartGroup.k(color) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.k(color) ? 4 : 2) | changed;
         }
-        int i5 = defaults & 2;
-        if (i5 != 0) {
-            i3 |= 0x10;
+        int drawStyleDefaulted = defaults & 2;
+        if (drawStyleDefaulted != 0) {
+            dirty |= 0x10;
         }
         if ((defaults & 4) != 0) {
-            i3 |= 0x180;
+            dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            i3 |= startRestartGroup.m(onClick) ? 256 : 128;
+            dirty |= startRestartGroup.m(onClick) ? 256 : 128;
         }
         androidx.activity.result.c_2 drawStyle2;
-        // The body can be skipped only when drawStyle was defaulted (i5 == 2). An explicit
-        // drawStyle, which is what PageIndicator passes, always runs the body. 146 = 2 + 16 + 128,
-        // and the 16 is the 0x10 set for a defaulted drawStyle.
-        if (i5 == 2 && (i3 & 0x2db) == 146 && startRestartGroup.u()) {
+        // The body can be skipped only when drawStyle was defaulted (drawStyleDefaulted == 2). An
+        // explicit drawStyle, which is what PageIndicator passes, always runs the body. 146 = 2 +
+        // 16 + 128, and the 16 is the 0x10 set for a defaulted drawStyle.
+        if (drawStyleDefaulted == 2 && (dirty & 0x2db) == 146 && startRestartGroup.u()) {
             startRestartGroup.A();
             drawStyle2 = drawStyle;
         } else {
@@ -1081,17 +1083,17 @@ public final class OnboardingScreens {
             // previous run already resolved. Only the defaulted-drawStyle bits 0x70 are cleared.
             if ((changed & 1) != 0 && !startRestartGroup.E()) {
                 startRestartGroup.A();
-                if (i5 != 0) {
-                    i3 &= ~0x70;
+                if (drawStyleDefaulted != 0) {
+                    dirty &= ~0x70;
                 }
                 drawStyle2 = drawStyle;
             } else {
-                if (i4 != 0) {
+                if (colorDefaulted != 0) {
                     color = t1.q_2.c;
                 }
-                if (i5 != 0) {
+                if (drawStyleDefaulted != 0) {
                     drawStyle2 = v1.i_2.B;
-                    i3 &= ~0x70;
+                    dirty &= ~0x70;
                 } else {
                     drawStyle2 = drawStyle;
                 }
@@ -1101,7 +1103,7 @@ public final class OnboardingScreens {
             startRestartGroup.f(-667125814);
             // The click lambda is rebuilt only when the onClick slot holds 256; otherwise the
             // stored one is kept.
-            boolean invalid = (i3 & 0x380) == 256;
+            boolean invalid = (dirty & 0x380) == 256;
             Object objRememberedValue = startRestartGroup.g();
             if (invalid || objRememberedValue == h_2.a_2.b) {
                 final class StarIconClick extends ng.l_2 implements mg.a_2 {
@@ -1124,8 +1126,8 @@ public final class OnboardingScreens {
             // Star outline: twelve vertices alternating between the outer and the inner radius.
             final class StarPath extends ng.l_2 implements l_2 {
                 @Override
-                public final Object F(Object o3) {
-                    v1.f drawScope = (v1.f) o3;
+                public final Object F(Object drawScopeArg) {
+                    v1.f drawScope = (v1.f) drawScopeArg;
                     t1.z_2 path = f0_2.e();
                     // Both radii come from the width, and only the vertical centre uses the
                     // height. If the height is smaller than the width, the star extends past the
@@ -1169,8 +1171,8 @@ public final class OnboardingScreens {
             long restartColor = color;
             final class StarIconRestart extends ng.l_2 implements p_2 {
                 @Override
-                public final Object c0(Object o3, Object o4) {
-                    h_2 composer2 = (h_2) o3;
+                public final Object c0(Object composerArg, Object changedArg) {
+                    h_2 composer2 = (h_2) composerArg;
                     StarIcon(restartColor, drawStyle2, onClick, composer2, a3.a_2.t(changed | 1), defaults);
                     return w_2.a;
                 }
