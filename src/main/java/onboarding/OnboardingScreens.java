@@ -466,13 +466,13 @@ public final class OnboardingScreens {
         startRestartGroup.f(766386633);
         // The indicator appears only when the stored onboarding has pageInfo. A missing shape
         // falls back to "circle"; missing colors fall back inside PageIndicator.
-        if (OnboardingPage$lambda$0(onboardingState).pageInfo != null) {
+        if (currentOnboarding(onboardingState).pageInfo != null) {
             int pages2 = ((Number) pageCount.getValue()).intValue();
-            PageInfo pageInfo = ((OnboardingInfo) onboardingState.getValue()).pageInfo;
+            PageInfo pageInfo = currentOnboarding(onboardingState).pageInfo;
             String activeColor = pageInfo != null ? pageInfo.activeColor : null;
-            PageInfo pageInfo2 = ((OnboardingInfo) onboardingState.getValue()).pageInfo;
+            PageInfo pageInfo2 = currentOnboarding(onboardingState).pageInfo;
             String inactiveColor = pageInfo2 != null ? pageInfo2.inactiveColor : null;
-            PageInfo pageInfo3 = ((OnboardingInfo) onboardingState.getValue()).pageInfo;
+            PageInfo pageInfo3 = currentOnboarding(onboardingState).pageInfo;
             String shape;
             if (pageInfo3 == null || (shape = pageInfo3.shape) == null) {
                 shape = "circle";
@@ -493,7 +493,7 @@ public final class OnboardingScreens {
             PageIndicator(pages2, pagerState, activeColor, inactiveColor, shape, new IndicatorClick(), startRestartGroup, 0);
         }
         startRestartGroup.J();
-        List<ButtonItem> buttons = ((OnboardingInfo) onboardingState.getValue()).buttons;
+        List<ButtonItem> buttons = currentOnboarding(onboardingState).buttons;
         startRestartGroup.f(1451928814);
         if (buttons != null) {
             // changed & 0x70 keeps this method's onButtonClick slot, which sits at bits 4–6 in
@@ -1183,14 +1183,6 @@ public final class OnboardingScreens {
             }
             scopeUpdateScope.a(new StarIconRestart());
         }
-    }
-
-    /**
-     * Reads the onboarding stored in OnboardingPage; it returns the same value as
-     * currentOnboarding.
-     */
-    public static final OnboardingInfo OnboardingPage$lambda$0(x0_2<OnboardingInfo> mutableState) {
-        return mutableState.getValue();
     }
 
     /**
