@@ -853,7 +853,7 @@ public final class OnboardingScreens {
                     x1_2 updater2 = new x1_2<>(startRestartGroup);
                     materializer2.C(updater2, startRestartGroup, 0);
                     startRestartGroup.f(2058660585);
-                    s5.l_2.a(j.f.a("file:///android_asset/onboarding_images/", contentItem.image),
+                    s5.l_2.a("file:///android_asset/onboarding_images/" + contentItem.image,
                             a0_2.C(l0_2.e(companion), 0.0F, 0.0F, 10, 7), e2.f.a_2.c, startRestartGroup);
                     startRestartGroup.J();
                     startRestartGroup.K();
