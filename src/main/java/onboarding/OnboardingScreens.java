@@ -140,9 +140,6 @@ public final class OnboardingScreens {
             for (ButtonItem buttonItem : buttons) {
                 startRestartGroup.f(1341023132);
                 if (buttonItem != null) {
-                    if (!(1.0F > 0.0)) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-                    }
                     // changed << 6 & 0x1c00 moves this method's onButtonClick slot (bits 4–6) into
                     // BorderedButton's onClick slot (bits 10–12), so 0x20 becomes 0x800. The
                     // button slot is left at 0, so BorderedButton checks it itself. defaults 4
@@ -401,9 +398,6 @@ public final class OnboardingScreens {
         materializer.C(updater, startRestartGroup, 0);
         startRestartGroup.f(2058660585);
         f modifierFillMaxSize2 = l0_2.d();
-        if (!(1.0F > 0.0)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-        }
         f modifierWeight = modifierFillMaxSize2.e0(new r_2(true));
         v0.c_2.a_2 pageSize = v0.c_2.a_2.a;
         int pages = ((Number) pageCount.getValue()).intValue();
